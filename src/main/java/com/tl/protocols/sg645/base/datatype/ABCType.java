@@ -22,8 +22,7 @@ public enum ABCType {
 	 * does not match "00".
 	 */
 	public static String getValue(String value) {
-		ABCType[] type = ABCType.values();
-		for (ABCType b : type) {
+		for (ABCType b : ABCType.values()) {
 			if (b.status().equals(value)) {
 				return b.status();
 			}
@@ -32,8 +31,7 @@ public enum ABCType {
 	}
 	
 	public static String getDesc(String value) {
-		ABCType[] type = ABCType.values();
-		for (ABCType b : type) {
+		for (ABCType b : ABCType.values()) {
 			if (b.status().equals(value)) {
 				return b.desc();
 			}

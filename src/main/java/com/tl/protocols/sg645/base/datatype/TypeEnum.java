@@ -63,8 +63,7 @@ public enum TypeEnum {
 	 * input gives null.
 	 */
 	public static String getValue(String value) {
-		TypeEnum[] type = TypeEnum.values();
-		for (TypeEnum b : type) {
+		for (TypeEnum b : TypeEnum.values()) {
 			if (b.status().equals(value)) {
 				return b.status();
 			}
@@ -76,8 +75,7 @@ public enum TypeEnum {
 	 * Linear scan over all constants. Returns null for an unknown or null code.
 	 */
 	public static String getDesc(String value) {
-		TypeEnum[] type = TypeEnum.values();
-		for (TypeEnum b : type) {
+		for (TypeEnum b : TypeEnum.values()) {
 			if (b.status().equals(value)) {
 				return b.desc();
 			}
